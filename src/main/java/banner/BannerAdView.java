@@ -1,0 +1,116 @@
+package banner;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import adcore.AdListener;
+import adcore.AdSize;
+import adlog.AdLogger;
+
+/**
+ * Holds at most one child, centered; with no visible child, it sizes itself from the ad size.
+ */
+public final class BannerAdView extends ViewGroup {
+    protected BannerAdView() {
+        super(null);
+    }
+
+    /**
+     * Sets the listener to be called when certain lifecycle events occur.
+     */
+    public final void setAdListener(AdListener adListener) {
+        throw new NullPointerException();
+    }
+
+    /**
+     * Returns the {@link AdListener} for this {@link BannerAdView}.
+     */
+    public final AdListener getAdListener() {
+        throw new NullPointerException();
+    }
+
+    /**
+     * Sets the {@link AdSize} that this {@link BannerAdView} can display.
+     */
+    public final void setAdSize(AdSize adSize) {
+        throw new NullPointerException();
+    }
+
+    /**
+     * Returns the {@link AdSize} of this view.
+     */
+    public final AdSize getAdSize() {
+        throw new NullPointerException();
+    }
+
+    /**
+     * Sets the unique ad unit ID for the ads being shown.
+     */
+    public final void setAdUnitId(String adUnitId) {
+        throw new NullPointerException();
+    }
+
+    /**
+     * Returns the unique ad unit ID for the ads being shown.
+     */
+    public final String getAdUnitId() {
+        throw new NullPointerException();
+    }
+
+    @Override
+    public final void onLayout(boolean changed, int l, int t, int r, int b) {
+        // Do nothing if there is no visible child view; otherwise center it.
+        View child = getChildAt(0);
+        if (child == null || child.getVisibility() == GONE) {
+            return;
+        }
+
+        final int width = child.getMeasuredWidth();
+        final int height = child.getMeasuredHeight();
+        // Centers the child, e.g. a 320-wide child in a 400-wide box gets childLeft 40; a larger
+        // child gets a negative offset.
+        final int childLeft = (r - l - width) / 2;
+        final int childTop = (b - t - height) / 2;
+
+        child.layout(childLeft, childTop, childLeft + width, childTop + height);
+    }
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int childWidth = 0;
+        int childHeight = 0;
+
+        View child = getChildAt(0);
+
+        if (child != null && child.getVisibility() != GONE) {
+            // Only do a measurement pass when we have a view to measure.
+            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+
+            childWidth = child.getMeasuredWidth();
+            childHeight = child.getMeasuredHeight();
+        } else {
+            // getAdSize always throws here, so this path logs and falls back to a size of zero.
+            AdSize adSize = null;
+            try {
+                adSize = this.getAdSize();
+            } catch (NullPointerException e) {
+                AdLogger.logError("Unable to retrieve ad size.", e);
+            }
+
+            if (adSize != null) {
+                Context context = this.getContext();
+                childWidth = adSize.getWidthInPixels(context);
+                childHeight = adSize.getHeightInPixels(context);
+            }
+        }
+
+        // Never smaller than the suggested minimum, then clipped to the parent's MeasureSpec by
+        // resolveSize.
+        int width = Math.max(childWidth, this.getSuggestedMinimumWidth());
+        int height = Math.max(childHeight, this.getSuggestedMinimumHeight());
+
+        setMeasuredDimension(
+                resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+}

@@ -1,0 +1,37 @@
+package com.valsadex.ataturk;
+
+import android.util.Log;
+
+import adcallback.FullScreenContentCallback;
+import adcore.AdError;
+
+/**
+ * Clears the stored interstitial once it is dismissed or fails to show, so a spent ad is never
+ * shown again.
+ */
+public class Galeri01FullScreenCallback extends FullScreenContentCallback {
+
+    public final Galeri01LoadListener loader;
+
+    public Galeri01FullScreenCallback(Galeri01LoadListener loader) {
+        super(1);
+        this.loader = loader;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        // A null field is the marker that no interstitial is ready.
+        loader.galeri01.interstitialAd = null;
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        loader.galeri01.interstitialAd = null;
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        Log.d("TAG", "Reklam g\u00f6sterildi.");
+    }
+
+}

@@ -1,0 +1,33 @@
+package consent;
+
+import android.util.Log;
+
+import adcallback.FullScreenContentCallback;
+import adcore.AdError;
+
+/**
+ * Only logs the show event; dismissal and show failure leave no state behind.
+ */
+public class MainActivityFullScreenCallback extends FullScreenContentCallback {
+
+    public final MainActivityLoadCallback holder;
+
+    public MainActivityFullScreenCallback(MainActivityLoadCallback holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        Log.d("TAG", "Reklam g\u00f6sterildi.");
+    }
+
+}

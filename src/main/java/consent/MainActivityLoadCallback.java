@@ -1,0 +1,31 @@
+package consent;
+
+import adcore.LoadAdError;
+import adinterstitial.InterstitialAd;
+import adinterstitial.InterstitialAdLoadCallback;
+import com.valsadex.ataturk.MainActivity;
+
+/**
+ * Attaches the full-screen callback to a loaded interstitial; the ad itself is not stored and load
+ * failures are ignored.
+ */
+public class MainActivityLoadCallback extends InterstitialAdLoadCallback {
+
+    public final MainActivity activity;
+
+    public MainActivityLoadCallback(MainActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+    }
+
+    @Override
+    public void onAdLoaded(Object ad) {
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
+        interstitialAd.setFullScreenContentCallback(new MainActivityFullScreenCallback(this));
+    }
+
+}
