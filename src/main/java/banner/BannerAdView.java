@@ -11,51 +11,55 @@ import adlog.AdLogger;
 /**
  * Holds at most one child, centered; with no visible child, it sizes itself from the ad size.
  */
-public final class BannerAdView extends ViewGroup {
-    protected BannerAdView() {
-        super(null);
+public class BannerAdView extends ViewGroup {
+    private AdListener adListener;
+    private AdSize adSize;
+    private String adUnitId;
+
+    public BannerAdView(Context context) {
+        super(context);
     }
 
     /**
      * Sets the listener to be called when certain lifecycle events occur.
      */
     public final void setAdListener(AdListener adListener) {
-        throw new NullPointerException();
+        this.adListener = adListener;
     }
 
     /**
      * Returns the {@link AdListener} for this {@link BannerAdView}.
      */
     public final AdListener getAdListener() {
-        throw new NullPointerException();
+        return adListener;
     }
 
     /**
      * Sets the {@link AdSize} that this {@link BannerAdView} can display.
      */
     public final void setAdSize(AdSize adSize) {
-        throw new NullPointerException();
+        this.adSize = adSize;
     }
 
     /**
      * Returns the {@link AdSize} of this view.
      */
     public final AdSize getAdSize() {
-        throw new NullPointerException();
+        return adSize;
     }
 
     /**
      * Sets the unique ad unit ID for the ads being shown.
      */
     public final void setAdUnitId(String adUnitId) {
-        throw new NullPointerException();
+        this.adUnitId = adUnitId;
     }
 
     /**
      * Returns the unique ad unit ID for the ads being shown.
      */
     public final String getAdUnitId() {
-        throw new NullPointerException();
+        return adUnitId;
     }
 
     @Override
@@ -90,7 +94,7 @@ public final class BannerAdView extends ViewGroup {
             childWidth = child.getMeasuredWidth();
             childHeight = child.getMeasuredHeight();
         } else {
-            // getAdSize always throws here, so this path logs and falls back to a size of zero.
+            // With no ad size set, this path falls back to a size of zero.
             AdSize adSize = null;
             try {
                 adSize = this.getAdSize();

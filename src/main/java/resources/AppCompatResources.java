@@ -42,7 +42,7 @@ public final class AppCompatResources {
 
             // The configuration is stored with the entry so a later lookup can detect rotation,
             // locale or night-mode changes.
-            entries.append(resId, new ColorStateListCacheEntry(value, context.getResources().getConfiguration()));
+            entries.append(resId, new ColorStateListCacheEntry(value, new Configuration(context.getResources().getConfiguration())));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.valsadex.ataturk;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
@@ -254,7 +255,7 @@ public class Galeri_01 extends f_2 {
      * This returns true only when all eight permissions are already granted. Otherwise it requests
      * the missing ones under request code 1205 and returns false.
      */
-    public static boolean ensurePermissions(Galeri_01 aActivity) {
+    public static boolean ensurePermissions(Activity aActivity) {
         int permission_INTERNET = r.a_2.a(aActivity, Manifest.permission.INTERNET);
         int permission_ACCESS_NETWORK_STATE = r.a_2.a(aActivity, Manifest.permission.ACCESS_NETWORK_STATE);
         int permission_WRITE_EXTERNAL_STORAGE = r.a_2.a(aActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -324,7 +325,7 @@ public class Galeri_01 extends f_2 {
         n1.d_2.a_2 adRequestBuilder = new n1.d_2.a_2();
         n1.d_2 adRequest = new n1.d_2(adRequestBuilder);
         v1.a_2.a(this, getString(R.string.reklam_interstitial), adRequest,
-        new v1.b_2() {
+        new Galeri01LoadListener(this) {
             @Override
             public void f(l_2 loadAdError) {
                 interstitialAd = null;

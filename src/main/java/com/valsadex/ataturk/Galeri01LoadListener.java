@@ -1,0 +1,14 @@
+package com.valsadex.ataturk;
+
+/**
+ * Interstitial load callback of the first gallery; it holds the gallery whose ad it loads.
+ */
+public abstract class Galeri01LoadListener extends v1.b_2 {
+
+    public final Galeri_01 galeri01;
+
+    public Galeri01LoadListener(Galeri_01 galeri01) {
+        this.galeri01 = galeri01;
+    }
+
+}

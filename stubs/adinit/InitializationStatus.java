@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's InitializationStatus.
+package adinit;
+
+public class InitializationStatus {
+}

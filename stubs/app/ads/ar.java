@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's native provider.
+package app.ads;
+
+public class ar {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's graph object eu.
+package app.ads;
+
+public class eu {
+}

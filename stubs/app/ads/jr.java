@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's interstitial provider.
+package app.ads;
+
+public class jr {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's response built by AdsComponent: it keeps its parts.
+package app.ads;
+
+public class m40 {
+    public final Object[] a;
+
+    public m40(nq a, ar b, jr c, sr d, Object e, yr f, com.google.android.gms.internal.ads.c2_2 g, vs h, uq i) {
+        this.a = new Object[] {a, b, c, d, e, f, g, h, i};
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's cache manager.
+package app.ads;
+
+public class zu {
+}
