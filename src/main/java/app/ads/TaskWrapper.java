@@ -72,8 +72,8 @@ public class TaskWrapper<T> implements ValueCallback, com.google.android.gms.ads
         // toString closes both and returns the text.
         if (type == 20){
             first = new ByteArrayOutputStream(4096);
-            // Flags value 10 is Base64.NO_WRAP | Base64.NO_PADDING, so the text has no line breaks
-            // and no trailing '=' characters.
+            // Flags value 10 is Base64.NO_WRAP | Base64.URL_SAFE, so the text has no line breaks
+            // and uses '-' and '_' in place of '+' and '/'.
             second = new Base64OutputStream((ByteArrayOutputStream) first, 10);
         } else {
             first = new p0_2<T>();
@@ -510,7 +510,7 @@ public class TaskWrapper<T> implements ValueCallback, com.google.android.gms.ads
     }
 
     @Override
-    public void e(AdError loadAdError) {
+    public void e(n1.a_2 loadAdError) {
         switch (type){
             case 3 :
                 try {

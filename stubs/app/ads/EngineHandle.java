@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's JS engine handle.
+package app.ads;
+
+public class EngineHandle {
+}

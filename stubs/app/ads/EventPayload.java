@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's event payload.
+package app.ads;
+
+public class EventPayload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's overlay data, a plain graph object.
+package app.ads;
+
+public class OverlayData {
+}

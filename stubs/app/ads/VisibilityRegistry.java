@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's visibility registry, a plain graph object.
+package app.ads;
+
+public class VisibilityRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's graph object hq.
+package app.ads;
+
+public class hq {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's remote offline ping scheduler.
+package remote;
+
+import android.os.RemoteException;
+import wrappers.ObjectWrapper;
+
+public interface OfflinePingScheduler {
+    void schedule(ObjectWrapper context) throws RemoteException;
+}
