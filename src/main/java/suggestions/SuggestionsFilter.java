@@ -48,7 +48,11 @@ public class SuggestionsFilter extends Filter {
             }
             catch (RuntimeException e) {
                 Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
-                // A failing provider yields an empty result instead of crashing the filter thread.
+                // A failing provider yields an empty result instead of crashing the filter thread;
+                // a cursor it already returned is closed.
+                if (cursor != null) {
+                    cursor.close();
+                }
                 cursor = null;
             }
         }

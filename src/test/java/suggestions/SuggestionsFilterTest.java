@@ -25,9 +25,15 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionsFilterTest {
     public static class Provider extends ContentProvider {
+        static Cursor failingCount;
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
             if (uri.getLastPathSegment().equals("boom")) throw new IllegalStateException("provider down");
+            if (uri.getLastPathSegment().equals("count")) {
+                return failingCount = new MatrixCursor(new String[] {SearchManager.SUGGEST_COLUMN_QUERY}) {
+                    @Override public int getCount() { throw new IllegalStateException("count failed"); }
+                };
+            }
             MatrixCursor cursor = new MatrixCursor(new String[] {SearchManager.SUGGEST_COLUMN_QUERY});
             cursor.addRow(new Object[] {uri.getLastPathSegment() + " kemal"});
             return cursor;
@@ -64,6 +70,10 @@ public class SuggestionsFilterTest {
         assertNull(filter.run("boom"));
         assertSame(cursor, adapter.mCursor);
         assertFalse(cursor.isClosed());
+        // A cursor whose count query fails is closed, not leaked.
+        assertNull(filter.run("count"));
+        assertTrue(Provider.failingCount.isClosed());
+        assertSame(cursor, adapter.mCursor);
 
         searchView.setVisibility(View.GONE);
         assertNull(filter.run("mustafa"));
