@@ -3,6 +3,8 @@ package app.ads;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdError;
+
 public interface LoadCallback {
-    void onLoadFailed(n1.a_2 error) throws RemoteException;
+    void onLoadFailed(AdError error) throws RemoteException;
 }

@@ -3,8 +3,10 @@ package app.ads;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdError;
+
 public interface MediationCallback {
-    void onFailedWithError(n1.a_2 error) throws RemoteException;
+    void onFailedWithError(AdError error) throws RemoteException;
 
     void onFailedWithMessage(int code, String message) throws RemoteException;
 

@@ -7,6 +7,7 @@ import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 
 public class ConsentAdRequests {
 
@@ -14,14 +15,14 @@ public class ConsentAdRequests {
      * Adds "npa"="1" only when consent is NON_PERSONALIZED; every other status sends an empty
      * extras bundle.
      */
-    public static adcore.AdRequest createAdRequest(Activity activity) {
-        adcore.AdRequest.Builder builder = new adcore.AdRequest.Builder();
+    public static AdRequest createAdRequest(Activity activity) {
+        AdRequest.Builder builder = new AdRequest.Builder();
         Bundle extras = new Bundle();
         if (ConsentInformation.getInstance(activity).getConsentStatus().equals(ConsentStatus.NON_PERSONALIZED)) {
             extras.putString("npa", "1");
         }
         builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
-        return new adcore.AdRequest(builder);
+        return new AdRequest(builder);
     }
 
     public static class ConsentFormHolder {

@@ -1,7 +1,7 @@
 package consent;
 
-import adinit.InitializationStatus;
-import adinit.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.valsadex.ataturk.Galeri_01;
 
 /**

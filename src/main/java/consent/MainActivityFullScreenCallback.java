@@ -2,8 +2,8 @@ package consent;
 
 import android.util.Log;
 
-import adcallback.FullScreenContentCallback;
-import adcore.AdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Only logs the show event; dismissal and show failure leave no state behind.
@@ -13,7 +13,6 @@ public class MainActivityFullScreenCallback extends FullScreenContentCallback {
     public final MainActivityLoadCallback holder;
 
     public MainActivityFullScreenCallback(MainActivityLoadCallback holder) {
-        super(1);
         this.holder = holder;
     }
 

@@ -1,8 +1,8 @@
 package consent;
 
-import adcore.LoadAdError;
-import adinterstitial.InterstitialAd;
-import adinterstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.valsadex.ataturk.MainActivity;
 
 /**
@@ -23,8 +23,7 @@ public class MainActivityLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(Object ad) {
-        InterstitialAd interstitialAd = (InterstitialAd) ad;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         interstitialAd.setFullScreenContentCallback(new MainActivityFullScreenCallback(this));
     }
 

@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Base64OutputStream;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.ads.a8;
 import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.h0_2;
@@ -41,7 +42,6 @@ import java.util.regex.Pattern;
 
 import adutil.AdLog;
 import callbacks.CallbackRunnable;
-import errors.AdError;
 import remote.ImmediateCompletionTask;
 import remote.OfflinePingScheduler;
 import services.ServiceRegistry;
@@ -510,7 +510,7 @@ public class TaskWrapper<T> implements ValueCallback, com.google.android.gms.ads
     }
 
     @Override
-    public void e(n1.a_2 loadAdError) {
+    public void e(AdError loadAdError) {
         switch (type){
             case 3 :
                 try {

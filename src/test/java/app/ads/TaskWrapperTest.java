@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.v0_2;
 import com.google.android.gms.internal.ads.we;
 import com.google.android.gms.internal.ads.y5;
 import com.google.android.gms.internal.ads.z5;
-import errors.AdError;
+import com.google.android.gms.ads.AdError;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -148,7 +148,7 @@ public class TaskWrapperTest {
     public void mediationFailureReachesTheCallbacks() {
         StringBuilder log = new StringBuilder();
         MediationCallback callback = new MediationCallback() {
-            public void onFailedWithError(n1.a_2 error) {
+            public void onFailedWithError(AdError error) {
                 log.append(error.message);
             }
 

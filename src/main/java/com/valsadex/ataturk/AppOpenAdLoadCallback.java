@@ -2,8 +2,8 @@ package com.valsadex.ataturk;
 
 import android.app.Activity;
 
-import adcallback.FullScreenContentCallback;
-import adcore.AdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Resets the app-open ad state after each show attempt and starts loading the next ad.
@@ -15,7 +15,6 @@ public class AppOpenAdLoadCallback extends FullScreenContentCallback {
     public final Activity activity;
 
     public AppOpenAdLoadCallback(MyApplication.AppOpenAdManager adManager, MyApplication.AdShowListener listener, Activity activity) {
-        super(1);
         this.adManager = adManager;
         this.listener = listener;
         this.activity = activity;

@@ -2,8 +2,8 @@ package com.valsadex.ataturk;
 
 import android.util.Log;
 
-import adcallback.FullScreenContentCallback;
-import adcore.AdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Clears the stored interstitial once it is dismissed or fails to show, so a spent ad is never
@@ -14,7 +14,6 @@ public class Galeri01FullScreenCallback extends FullScreenContentCallback {
     public final Galeri01LoadListener loader;
 
     public Galeri01FullScreenCallback(Galeri01LoadListener loader) {
-        super(1);
         this.loader = loader;
     }
 

@@ -1,9 +1,11 @@
 package com.valsadex.ataturk;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Interstitial load callback of the first gallery; it holds the gallery whose ad it loads.
  */
-public abstract class Galeri01LoadListener extends v1.b_2 {
+public abstract class Galeri01LoadListener extends InterstitialAdLoadCallback {
 
     public final Galeri_01 galeri01;
 

@@ -2,8 +2,8 @@ package com.valsadex.ataturk;
 
 import android.util.Log;
 
-import adcallback.FullScreenContentCallback;
-import adcore.AdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Clears the stored interstitial once it is dismissed or fails to show, so a spent ad is never
@@ -14,7 +14,6 @@ public class Galeri02FullScreenCallback extends FullScreenContentCallback {
     public final Galeri02LoadListener loader;
 
     public Galeri02FullScreenCallback(Galeri02LoadListener loader) {
-        super(1);
         this.loader = loader;
     }
 

@@ -1,12 +1,14 @@
 package com.valsadex.ataturk;
 
-import n1.l_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores the loaded interstitial on the second gallery and attaches its full-screen callback; on a
  * failed load the field stays null.
  */
-public class Galeri02LoadListener extends v1.b_2 {
+public class Galeri02LoadListener extends InterstitialAdLoadCallback {
 
     public final Galeri_02 galeri02;
 
@@ -15,14 +17,14 @@ public class Galeri02LoadListener extends v1.b_2 {
     }
 
     @Override
-    public void f(l_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         galeri02.interstitialAd = null;
     }
 
     @Override
-    public void g(Object interstitialAdObj) {
-        galeri02.interstitialAd = (v1.a_2) interstitialAdObj;
-        galeri02.interstitialAd.b(new Galeri02FullScreenCallback(this));
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        galeri02.interstitialAd = interstitialAd;
+        interstitialAd.setFullScreenContentCallback(new Galeri02FullScreenCallback(this));
     }
 
 }

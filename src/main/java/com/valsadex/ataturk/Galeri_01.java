@@ -23,16 +23,18 @@ import android.widget.Toast;
 
 import c.f_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import consent.ConsentAdRequests;
 import consent.Galeri01AdListener;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import n1.e_2;
-import n1.g_2;
-import n1.l_2;
-import n1.n_2;
 
 /**
  * This is a wallpaper gallery that pages through a fixed list of images and shows a banner and an
@@ -41,8 +43,8 @@ import n1.n_2;
 public class Galeri_01 extends f_2 {
 
     public FrameLayout adContainer;
-    public g_2 adView;
-    public v1.a_2 interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     public Button setWallpaperButton;
     public LinearLayout linearLayout;
@@ -67,11 +69,11 @@ public class Galeri_01 extends f_2 {
         setContentView(R.layout.act_galeri_01);
 
         // The consent listener is registered before any ad request is built.
-        n_2.a(this, new Galeri01AdListener(this));
+        MobileAds.initialize(this, new Galeri01AdListener(this));
 
         adContainer = (FrameLayout) findViewById(R.id.adView_container);
         // Step 2 - Create a AdView programmatically.
-        adView = new g_2(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
 
         // Step 3 - Set the ad unit ID on the AdView.
@@ -90,12 +92,12 @@ public class Galeri_01 extends f_2 {
         }
         // The ad width is given in dp. For example, 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int)(adWidthPixels / density);
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
 
-        n1.d_2 adRequest = ConsentAdRequests.createAdRequest(this);
+        AdRequest adRequest = ConsentAdRequests.createAdRequest(this);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // the layout is only shown while a network connection is available
         linearLayout = (LinearLayout) findViewById(R.id.l20);
@@ -149,7 +151,7 @@ public class Galeri_01 extends f_2 {
                     if (interstitialAd == null) {
                         loadInterstitialAd();
                     } else {
-                        interstitialAd.c(Galeri_01.this);
+                        interstitialAd.show(Galeri_01.this);
                     }
                     forwardAdCounter = 0;
                 }
@@ -179,7 +181,7 @@ public class Galeri_01 extends f_2 {
                     if (interstitialAd == null) {
                         loadInterstitialAd();
                     } else {
-                        interstitialAd.c(Galeri_01.this);
+                        interstitialAd.show(Galeri_01.this);
                     }
                     backwardAdCounter = 0;
                 }
@@ -313,7 +315,7 @@ public class Galeri_01 extends f_2 {
         if (interstitialAd == null) {
             loadInterstitialAd();
         } else {
-            interstitialAd.c(Galeri_01.this);
+            interstitialAd.show(Galeri_01.this);
         }
     }
 
@@ -322,23 +324,22 @@ public class Galeri_01 extends f_2 {
      * an ad.
      */
     public final void loadInterstitialAd() {
-        n1.d_2.a_2 adRequestBuilder = new n1.d_2.a_2();
-        n1.d_2 adRequest = new n1.d_2(adRequestBuilder);
-        v1.a_2.a(this, getString(R.string.reklam_interstitial), adRequest,
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        InterstitialAd.load(this, getString(R.string.reklam_interstitial), adRequest,
         new Galeri01LoadListener(this) {
             @Override
-            public void f(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void g(Object interstitialAdObj) {
-                // This local variable shadows the field, so the field is assigned explicitly
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                // This parameter shadows the field, so the field is assigned explicitly
                 // through Galeri_01.this.
-                v1.a_2 interstitialAd = (v1.a_2)interstitialAdObj;
                 Galeri_01.this.interstitialAd = interstitialAd;
 
-                interstitialAd.b(new Galeri01FullScreenCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Galeri01FullScreenCallback(this));
             }
         });
     }

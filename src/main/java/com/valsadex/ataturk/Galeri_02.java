@@ -18,11 +18,14 @@ import android.widget.Toast;
 
 import c.f_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import consent.ConsentAdRequests;
 import consent.Galeri02AdListener;
-
-import n1.g_2;
-import n1.n_2;
 
 /**
  * The second wallpaper gallery: the same paging, ads, share and wallpaper buttons as Galeri_01,
@@ -41,8 +44,8 @@ public class Galeri_02 extends f_2 {
     public static int forwardAdCounter = 0;
     public static int backwardAdCounter = 0;
 
-    public g_2 adView;
-    public v1.a_2 interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public int imageIndex;
 
     public ImageView imageView;
@@ -58,10 +61,10 @@ public class Galeri_02 extends f_2 {
         o().f();
         setContentView(R.layout.act_galeri_01);
 
-        n_2.a(this, new Galeri02AdListener(this));
+        MobileAds.initialize(this, new Galeri02AdListener(this));
 
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView_container);
-        adView = new g_2(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         loadInterstitialAd();
@@ -69,8 +72,8 @@ public class Galeri_02 extends f_2 {
         DisplayMetrics outMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         float adWidthPixels = adContainer.getWidth() == 0 ? outMetrics.widthPixels : adContainer.getWidth();
-        adView.setAdSize(n1.e_2.a(this, (int) (adWidthPixels / outMetrics.density)));
-        adView.a(ConsentAdRequests.createAdRequest(this));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / outMetrics.density)));
+        adView.loadAd(ConsentAdRequests.createAdRequest(this));
 
         NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
@@ -155,7 +158,7 @@ public class Galeri_02 extends f_2 {
         if (interstitialAd == null) {
             loadInterstitialAd();
         } else {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         }
     }
 
@@ -166,7 +169,7 @@ public class Galeri_02 extends f_2 {
     }
 
     public final void loadInterstitialAd() {
-        v1.a_2.a(this, getString(R.string.reklam_interstitial), new n1.d_2(new n1.d_2.a_2()),
+        InterstitialAd.load(this, getString(R.string.reklam_interstitial), new AdRequest(new AdRequest.Builder()),
                 new Galeri02LoadListener(this));
     }
 

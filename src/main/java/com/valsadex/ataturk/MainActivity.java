@@ -10,6 +10,8 @@ import android.view.View;
 import c.f_2;
 
 import com.google.ads.consent.ConsentInformation;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import consent.ConsentAdRequests;
 import consent.ConsentUpdateListener;
@@ -42,10 +44,10 @@ public class MainActivity extends f_2 {
             }
         });
 
-        n1.n_2.a(this, new MainActivityAdListener(this));
+        MobileAds.initialize(this, new MainActivityAdListener(this));
         ConsentInformation.getInstance(this).requestConsentInfoUpdate(
                 new String[] { getString(R.string.publisher_id) }, new ConsentUpdateListener(this));
-        v1.a_2.a(this, getString(R.string.reklam_interstitial), ConsentAdRequests.createAdRequest(this),
+        InterstitialAd.load(this, getString(R.string.reklam_interstitial), ConsentAdRequests.createAdRequest(this),
                 new MainActivityLoadCallback(this));
 
         // The first notification comes a day from now; AlarmReceiver then re-arms itself daily.

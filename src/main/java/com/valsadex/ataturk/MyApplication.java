@@ -8,7 +8,8 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import adappopen.AppOpenAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Shows an app-open ad each time the app comes to the foreground, on the activity that started
@@ -86,8 +87,8 @@ public class MyApplication extends Application implements Application.ActivityLi
                 return;
             }
             isLoadingAd = true;
-            AppOpenAd.load(context, getString(R.string.app_open_ad_unit_id), new n1.d_2(new n1.d_2.a_2()),
-                    new AppOpenAd.LoadCallback() {
+            AppOpenAd.load(context, getString(R.string.app_open_ad_unit_id), new AdRequest(new AdRequest.Builder()),
+                    new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
                         public void onAdLoaded(AppOpenAd ad) {
                             appOpenAd = ad;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import n1.e_2;
+import com.google.android.gms.ads.AdSize;
 
 @ParametersAreNonnullByDefault
 public class c_2 extends a_2 {
@@ -24,7 +24,7 @@ public class c_2 extends a_2 {
       int maxAdContentRating,
       int tagForChildDirectedTreatment,
       String mediationAdRequestSerializedString,
-      e_2 adSize,
+      AdSize adSize,
       String subType) {
     super(
         context,

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdError;
+
 import org.junit.Test;
 
 public class MediationConfigurationTest {
@@ -24,9 +26,9 @@ public class MediationConfigurationTest {
         assertEquals(4, other.second);
         assertEquals("320x50", other.last);
 
-        n1.a_2[] reported = new n1.a_2[1];
+        AdError[] reported = new AdError[1];
         b_2<Object, Object> callback = error -> reported[0] = error;
-        n1.a_2 error = new adcore.AdError(3, "No fill");
+        AdError error = new AdError(3, "No fill");
         callback.e(error);
         assertSame(error, reported[0]);
     }

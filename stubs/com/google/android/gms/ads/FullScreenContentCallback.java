@@ -1,12 +1,7 @@
 // Stand-in for the ads SDK's FullScreenContentCallback.
-package adcallback;
-
-import adcore.AdError;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public FullScreenContentCallback(int kind) {
-    }
-
     public abstract void onAdDismissedFullScreenContent();
 
     public abstract void onAdFailedToShowFullScreenContent(AdError adError);

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's AdSize: a banner size in dp.
-package adcore;
+// Stand-in for the ads SDK's AdSize: a banner size in dp, with its adaptive banner size.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -10,6 +10,10 @@ public class AdSize {
     public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
+    }
+
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width, width < 728 ? 50 : 90);
     }
 
     public int getWidthInPixels(Context context) {

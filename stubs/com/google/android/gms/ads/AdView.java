@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's banner AdView: a load adds a plain placeholder of the ad size.
-package n1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import banner.BannerAdView;
 
-public class g_2 extends BannerAdView {
-    public g_2(Context context) {
+public class AdView extends BannerAdView {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void a(d_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
         TextView placeholder = new TextView(getContext());
         placeholder.setText("Reklam");
         placeholder.setGravity(Gravity.CENTER);

@@ -1,17 +1,17 @@
 // Stand-in for the ads SDK's AdError: an error code and its message.
-package n1;
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
     public final int code;
     public final String message;
     public String domain;
 
-    public a_2(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
-    public a_2 toInfo() {
+    public AdError toInfo() {
         return this;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's OnInitializationCompleteListener.
-package adinit;
+package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
     void onInitializationComplete(InitializationStatus status);

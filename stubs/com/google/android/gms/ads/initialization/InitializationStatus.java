@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's InitializationStatus.
-package adinit;
+package com.google.android.gms.ads.initialization;
 
 public class InitializationStatus {
 }

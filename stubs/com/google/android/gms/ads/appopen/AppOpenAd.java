@@ -1,16 +1,17 @@
 // Stand-in for the ads SDK's app-open ad: a load delivers an ad, show reports shown and
 // dismissed to the full-screen callback.
-package adappopen;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
 
-import adcallback.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class AppOpenAd {
     public FullScreenContentCallback callback;
 
-    public static void load(Context context, String adUnitId, n1.d_2 request, LoadCallback loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
         loadCallback.onAdLoaded(new AppOpenAd());
     }
 
@@ -23,7 +24,7 @@ public class AppOpenAd {
         callback.onAdDismissedFullScreenContent();
     }
 
-    public abstract static class LoadCallback {
+    public abstract static class AppOpenAdLoadCallback {
         public abstract void onAdLoaded(AppOpenAd ad);
     }
 }
