@@ -16,7 +16,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.Html;
 
-import q.j_2;
+import androidx.core.app.NotificationCompat;
 
 public class AlarmReceiver extends BroadcastReceiver {
     @Override
@@ -58,26 +58,26 @@ public class AlarmReceiver extends BroadcastReceiver {
             channel.enableLights(true);
             channel.setShowBadge(true);
 
-            j_2 notificationBuilder =
-                    new j_2(context.getApplicationContext(), CHANNEL_ID);
-            notificationBuilder.o.icon = R.drawable.hand;
+            NotificationCompat.Builder notificationBuilder =
+                    new NotificationCompat.Builder(context.getApplicationContext(), CHANNEL_ID);
+            notificationBuilder.mNotification.icon = R.drawable.hand;
             if (Build.VERSION.SDK_INT >= 24) {
                 // FROM_HTML_MODE_LEGACY exists only from API 24. Inside this API 26 branch, this
                 // check is therefore always true.
-                notificationBuilder.d(Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY));
+                notificationBuilder.setContentTitle(Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY));
             } else {
-                notificationBuilder.d(Html.fromHtml(title));
+                notificationBuilder.setContentTitle(Html.fromHtml(title));
             }
-            notificationBuilder.c(res.getString(R.string.notification_text));
-            notificationBuilder.f(BitmapFactory.decodeResource(res, R.mipmap.ic_launcher));
+            notificationBuilder.setContentText(res.getString(R.string.notification_text));
+            notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(res, R.mipmap.ic_launcher));
             // This is an ARGB value with full alpha.
-            notificationBuilder.l = 0xFFFF3200;
-            notificationBuilder.i = false;
-            notificationBuilder.o.defaults = Notification.DEFAULT_SOUND;
+            notificationBuilder.mColor = 0xFFFF3200;
+            notificationBuilder.mShowWhen = false;
+            notificationBuilder.mNotification.defaults = Notification.DEFAULT_SOUND;
 
-            notificationBuilder.f = pi;
+            notificationBuilder.mContentIntent = pi;
 
-            notification = notificationBuilder.a();
+            notification = notificationBuilder.build();
             notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (notificationManager != null) {
                 // Creating a channel that already exists is allowed, so repeating this every day
@@ -91,23 +91,23 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
         else {
             // Below API 26 there are no channels, so the sound is set on the builder itself.
-            j_2 notificationBuilder = new j_2(context, null);
-            notificationBuilder.o.icon = R.drawable.hand;
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, null);
+            notificationBuilder.mNotification.icon = R.drawable.hand;
             if (Build.VERSION.SDK_INT >= 24) {
-                notificationBuilder.d(Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY));
+                notificationBuilder.setContentTitle(Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY));
             } else {
-                notificationBuilder.d(Html.fromHtml(title));
+                notificationBuilder.setContentTitle(Html.fromHtml(title));
             }
-            notificationBuilder.c(res.getString(R.string.notification_text));
-            notificationBuilder.f(BitmapFactory.decodeResource(res, R.mipmap.ic_launcher));
-            notificationBuilder.l = 0xFFFF3200;
-            notificationBuilder.i = false;
-            notificationBuilder.h = Notification.DEFAULT_SOUND;
+            notificationBuilder.setContentText(res.getString(R.string.notification_text));
+            notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(res, R.mipmap.ic_launcher));
+            notificationBuilder.mColor = 0xFFFF3200;
+            notificationBuilder.mShowWhen = false;
+            notificationBuilder.mDefaults = Notification.DEFAULT_SOUND;
             Uri soundUri = Settings.System.DEFAULT_NOTIFICATION_URI;
-            notificationBuilder.g(soundUri);
-            notificationBuilder.f = pi;
+            notificationBuilder.setSound(soundUri);
+            notificationBuilder.mContentIntent = pi;
 
-            notification = notificationBuilder.a();
+            notification = notificationBuilder.build();
             notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.notify(0, notification);
         }

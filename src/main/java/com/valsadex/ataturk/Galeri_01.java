@@ -21,7 +21,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import c.f_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -40,7 +42,7 @@ import java.util.List;
  * This is a wallpaper gallery that pages through a fixed list of images and shows a banner and an
  * interstitial ad.
  */
-public class Galeri_01 extends f_2 {
+public class Galeri_01 extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public AdView adView;
@@ -65,7 +67,7 @@ public class Galeri_01 extends f_2 {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
-        o().f();
+        getSupportActionBar().hide();
         setContentView(R.layout.act_galeri_01);
 
         // The consent listener is registered before any ad request is built.
@@ -258,16 +260,16 @@ public class Galeri_01 extends f_2 {
      * the missing ones under request code 1205 and returns false.
      */
     public static boolean ensurePermissions(Activity aActivity) {
-        int permission_INTERNET = r.a_2.a(aActivity, Manifest.permission.INTERNET);
-        int permission_ACCESS_NETWORK_STATE = r.a_2.a(aActivity, Manifest.permission.ACCESS_NETWORK_STATE);
-        int permission_WRITE_EXTERNAL_STORAGE = r.a_2.a(aActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permission_READ_EXTERNAL_STORAGE = r.a_2.a(aActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permission_INTERNET = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.INTERNET);
+        int permission_ACCESS_NETWORK_STATE = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.ACCESS_NETWORK_STATE);
+        int permission_WRITE_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permission_READ_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        int permission_ACCESS_WIFI_STATE = r.a_2.a(aActivity, Manifest.permission.ACCESS_WIFI_STATE);
+        int permission_ACCESS_WIFI_STATE = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.ACCESS_WIFI_STATE);
 
-        int permission_SET_WALLPAPER = r.a_2.a(aActivity, Manifest.permission.SET_WALLPAPER);
-        int permission_SET_WALLPAPER_HINTS = r.a_2.a(aActivity, Manifest.permission.SET_WALLPAPER_HINTS);
-        int permission_WAKE_LOCK = r.a_2.a(aActivity, Manifest.permission.WAKE_LOCK);
+        int permission_SET_WALLPAPER = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.SET_WALLPAPER);
+        int permission_SET_WALLPAPER_HINTS = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.SET_WALLPAPER_HINTS);
+        int permission_WAKE_LOCK = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.WAKE_LOCK);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
         if (permission_INTERNET != PackageManager.PERMISSION_GRANTED) {
@@ -302,7 +304,7 @@ public class Galeri_01 extends f_2 {
         }
 
         if (!listPermissionsNeeded.isEmpty()) {
-            q.a_2.d(aActivity, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1205);
+            ActivityCompat.requestPermissions(aActivity, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1205);
             return false;
         }
         return true;
@@ -310,7 +312,7 @@ public class Galeri_01 extends f_2 {
 
     @Override
     public void onBackPressed() {
-        f.b();
+        getOnBackPressedDispatcher().onBackPressed();
 
         if (interstitialAd == null) {
             loadInterstitialAd();

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import c.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -31,7 +31,7 @@ import consent.Galeri02AdListener;
  * The second wallpaper gallery: the same paging, ads, share and wallpaper buttons as Galeri_01,
  * over its own images.
  */
-public class Galeri_02 extends f_2 {
+public class Galeri_02 extends AppCompatActivity {
 
     public static final int[] IMAGES = new int[] {
             R.drawable.c1, R.drawable.c2, R.drawable.c3, R.drawable.c4, R.drawable.c5,
@@ -58,7 +58,7 @@ public class Galeri_02 extends f_2 {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
-        o().f();
+        getSupportActionBar().hide();
         setContentView(R.layout.act_galeri_01);
 
         MobileAds.initialize(this, new Galeri02AdListener(this));
@@ -164,7 +164,7 @@ public class Galeri_02 extends f_2 {
 
     @Override
     public void onBackPressed() {
-        f.b();
+        getOnBackPressedDispatcher().onBackPressed();
         showOrLoadInterstitial();
     }
 

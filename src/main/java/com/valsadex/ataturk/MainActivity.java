@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.android.gms.ads.MobileAds;
@@ -24,7 +24,7 @@ import consent.MoreAppsClickListener;
  * The start screen: a button for each gallery. It sets up ads and consent, and arms the daily
  * notification.
  */
-public class MainActivity extends f_2 {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,10 +1,10 @@
 // Stand-in for AndroidX ActivityCompat: hands the permission request to the platform.
-package q;
+package androidx.core.app;
 
 import android.app.Activity;
 
-public class a_2 {
-    public static void d(Activity activity, String[] permissions, int requestCode) {
+public class ActivityCompat {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
 }
