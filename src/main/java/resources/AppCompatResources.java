@@ -92,9 +92,8 @@ public final class AppCompatResources {
         Resources r = context.getResources();
         TypedValue value = getTypedValue();
         r.getValue(resId, value, true);
-        // TypedValue types 28 to 31 are TYPE_FIRST_COLOR_INT through TYPE_LAST_COLOR_INT, which
-        // are literal colors rather than XML selectors.
-        return value.type >= 28 && value.type <= 31;
+        // Color int types are literal colors rather than XML selectors.
+        return value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT;
     }
 
     /**
@@ -117,7 +116,7 @@ public final class AppCompatResources {
 
     public static ColorStateList getColorStateList(Context context, int resId) {
         // API 23 and above resolve theme attributes natively, so the cache is bypassed entirely.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return context.getColorStateList(resId);
         }
         ColorStateList csl = getCachedColorStateList(context, resId);
@@ -130,7 +129,7 @@ public final class AppCompatResources {
                 return csl;
             } else {
                 // Only reached below API 23, so this takes the Resources path.
-                return Build.VERSION.SDK_INT >= 23 ? context.getColorStateList(resId) : context.getResources().getColorStateList(resId);
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? context.getColorStateList(resId) : context.getResources().getColorStateList(resId);
             }
         }
     }

@@ -22,22 +22,22 @@ public class SuggestionsFilter extends Filter {
     }
 
     @Override public CharSequence convertResultToString(Object resultValue) {
-        SuggestionsAdapter thisAdp = (SuggestionsAdapter) owner;
-        return thisAdp.convertToString((Cursor) resultValue);
+        SuggestionsAdapter adapter = (SuggestionsAdapter) owner;
+        return adapter.convertToString((Cursor) resultValue);
     }
 
     @Override public FilterResults performFiltering(CharSequence constraint) {
-        SuggestionsAdapter thisAdp = (SuggestionsAdapter) owner;
+        SuggestionsAdapter adapter = (SuggestionsAdapter) owner;
         // A null constraint is queried as the empty string.
         String query = constraint == null ? "" : constraint.toString();
         Cursor cursor = null;
 
         // Queries only while the search view and its window are both visible, which avoids work
         // for a hidden widget.
-        if (thisAdp.mSearchView.getVisibility() == View.VISIBLE
-                && thisAdp.mSearchView.getWindowVisibility() == View.VISIBLE) {
+        if (adapter.mSearchView.getVisibility() == View.VISIBLE
+                && adapter.mSearchView.getWindowVisibility() == View.VISIBLE) {
             try {
-                cursor = thisAdp.getSearchManagerSuggestions(thisAdp.mSearchable, query, 50);
+                cursor = adapter.getSearchManagerSuggestions(adapter.mSearchable, query, 50);
                 // Extract information from the cursor, so that there is no need to
                 // query it again later.
                 if (cursor != null) {
@@ -69,12 +69,11 @@ public class SuggestionsFilter extends Filter {
     }
 
     @Override public void publishResults(CharSequence constraint, FilterResults results) {
-        SuggestionsOwner thisOwner = owner;
-        Cursor oldCursor = ((CursorAdapter) thisOwner).mCursor;
-        SuggestionsAdapter thisAdp = (SuggestionsAdapter) thisOwner;
+        SuggestionsAdapter adapter = (SuggestionsAdapter) owner;
+        Cursor oldCursor = adapter.mCursor;
         // Null results keep the current cursor, and the same cursor is not swapped back in.
         if (results.values != null && results.values != oldCursor) {
-            thisAdp.changeCursor((Cursor) results.values);
+            adapter.changeCursor((Cursor) results.values);
         }
     }
 }

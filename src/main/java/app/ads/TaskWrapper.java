@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import com.google.android.gms.ads.AdError;
@@ -44,7 +45,6 @@ import adutil.AdLog;
 import callbacks.CallbackRunnable;
 import remote.ImmediateCompletionTask;
 import remote.OfflinePingScheduler;
-import services.ServiceRegistry;
 import stages.StageMarker;
 import tasks.CallbackEventTask;
 import tasks.SendParamsTask;
@@ -66,25 +66,24 @@ public class TaskWrapper<T> implements ValueCallback, com.google.android.gms.ads
     public Object first;
     public Object second;
 
-    public TaskWrapper(int it, ConstructorTag tag) {
-        type = it;
+    public TaskWrapper(int type, ConstructorTag tag) {
+        this.type = type;
         // Type 20 collects Base64 output: second writes into the buffer held in first, and
         // toString closes both and returns the text.
         if (type == 20){
             first = new ByteArrayOutputStream(4096);
-            // Flags value 10 is Base64.NO_WRAP | Base64.URL_SAFE, so the text has no line breaks
-            // and uses '-' and '_' in place of '+' and '/'.
-            second = new Base64OutputStream((ByteArrayOutputStream) first, 10);
+            // The text has no line breaks and uses '-' and '_' in place of '+' and '/'.
+            second = new Base64OutputStream((ByteArrayOutputStream) first, Base64.NO_WRAP | Base64.URL_SAFE);
         } else {
             first = new p0_2<T>();
             this.second = new AtomicInteger(0);
             p0_2<T> future = (p0_2<T>) first;
-            androidx.fragment.app.g_2 free = new androidx.fragment.app.g_2(this);
-            TaskExecutor light = AdExecutors.defaultExecutor;
-            TaskRunnable free1 = new TaskRunnable(future, free);
+            androidx.fragment.app.g_2 counter = new androidx.fragment.app.g_2(this);
+            TaskExecutor executor = AdExecutors.defaultExecutor;
+            TaskRunnable runnable = new TaskRunnable(future, counter);
             // The listener is registered here, so every non-20 instance observes its own future
             // from construction on.
-            future.b.c(free1, light);
+            future.b.c(runnable, executor);
         }
     }
 
@@ -199,7 +198,6 @@ public class TaskWrapper<T> implements ValueCallback, com.google.android.gms.ads
      * The marker argument is not stored; only the chain and the value are kept.
      */
     public TaskWrapper(TaskChain chain, Object value, StageMarker marker) {
-        type = 14;
         type = 14;
         second = chain;
         this.first = value;
@@ -486,8 +484,8 @@ public class TaskWrapper<T> implements ValueCallback, com.google.android.gms.ads
                     }
                     androidx.appcompat.widget.y_2 completion = new androidx.appcompat.widget.y_2(chain, callback);
                     Executor executor = chain.executor;
-                    TaskRunnable free = new TaskRunnable(chained, completion);
-                    chained.addListener(free, executor);
+                    TaskRunnable runnable = new TaskRunnable(chained, completion);
+                    chained.addListener(runnable, executor);
                 }
                 break;
             case 9 :
@@ -517,14 +515,14 @@ public class TaskWrapper<T> implements ValueCallback, com.google.android.gms.ads
                     MediationAdapterWrapper wrapper = (MediationAdapterWrapper) second;
                     String adapterName = wrapper.adapter.getClass().getCanonicalName();
                     int code = loadAdError.code;
-                    String message = (String) loadAdError.message;
-                    String domain = (String) loadAdError.domain;
+                    String message = loadAdError.message;
+                    String domain = loadAdError.domain;
                     // Capacity is the estimated final length; 87 covers the fixed literal text.
                     StringBuilder builder = new StringBuilder(String.valueOf(adapterName).length() + 87 + String.valueOf(message).length() + String.valueOf(domain).length());
                     builder.append(adapterName).append("failed to loaded mediation ad: ErrorCode = ").append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ").append(domain);
                     AdLog.info(builder.toString());
                     ((MediationCallback) first).onFailedWithError(loadAdError.toInfo());
-                    ((MediationCallback) first).onFailedWithMessage(loadAdError.code, (String) loadAdError.message);
+                    ((MediationCallback) first).onFailedWithMessage(loadAdError.code, loadAdError.message);
                     ((MediationCallback) first).onFailedWithCode(loadAdError.code);
                 } catch (RemoteException e) {
                     AdLog.warn("", e);
@@ -550,22 +548,20 @@ public class TaskWrapper<T> implements ValueCallback, com.google.android.gms.ads
     public Object apply(Object o) {
         OfflinePingStore store = (OfflinePingStore) first;
         OfflinePing ping = (OfflinePing) second;
-        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) o;
+        SQLiteDatabase database = (SQLiteDatabase) o;
         Objects.requireNonNull(store);
         ContentValues contentValues = new ContentValues();
         contentValues.put("timestamp", Long.valueOf(ping.timestamp));
-        contentValues.put("gws_query_id", (String) ping.queryId);
-        contentValues.put("url", (String) ping.url);
+        contentValues.put("gws_query_id", ping.queryId);
+        contentValues.put("url", ping.url);
         // The stored state is the ping's eventState minus one.
         contentValues.put("event_state", Integer.valueOf(ping.eventState - 1));
-        sQLiteDatabase.insert("offline_buffered_pings", null, contentValues);
-        com.google.android.gms.ads.internal.util.h_2 util = ServiceRegistry.instance.util;
+        database.insert("offline_buffered_pings", null, contentValues);
         OfflinePingScheduler scheduler = com.google.android.gms.ads.internal.util.h_2.v(store.context);
         // With no scheduler the ping row is still stored, and only the send scheduling is skipped.
         if (scheduler != null) {
             try {
-                Context context = store.context;
-                scheduler.schedule(new ObjectWrapper<>(context));
+                scheduler.schedule(new ObjectWrapper<>(store.context));
             } catch (RemoteException e) {
                 AdLog.error("Failed to schedule offline ping sender.", e);
             }

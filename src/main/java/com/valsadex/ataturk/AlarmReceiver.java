@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.Html;
@@ -31,16 +30,15 @@ public class AlarmReceiver extends BroadcastReceiver {
         PendingIntent pi = stack.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // reschedule this receiver for the same time tomorrow
-        AlarmManager al_mgr = (AlarmManager)context.
+        AlarmManager alarmManager = (AlarmManager)context.
                 getSystemService(Context.ALARM_SERVICE);
         // Re-wrapping the same received intent keeps the alarm repeating each day.
         // FLAG_CANCEL_CURRENT replaces any older pending broadcast with request code 0.
         PendingIntent pi2 = PendingIntent.getBroadcast(context, 0,
                 intent,
                 PendingIntent.FLAG_CANCEL_CURRENT);
-        // 1000*3600*24 is 86,400,000 ms, which is one day and still fits in an int. The next fire
-        // is measured from now, so any delivery lateness builds up over time.
-        al_mgr.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+1000*3600*24,
+        // The next fire is measured from now, so any delivery lateness builds up over time.
+        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+AlarmManager.INTERVAL_DAY,
                 pi2);
 
         NotificationManager notificationManager = null;
@@ -53,7 +51,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // From API 26, a notification must name a channel, and that channel has to be registered
         // before notify.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID,"notification", NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(true);
             channel.setShowBadge(true);
@@ -61,7 +59,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(context.getApplicationContext(), CHANNEL_ID);
             notificationBuilder.mNotification.icon = R.drawable.hand;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // FROM_HTML_MODE_LEGACY exists only from API 24. Inside this API 26 branch, this
                 // check is therefore always true.
                 notificationBuilder.setContentTitle(Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY));
@@ -93,7 +91,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             // Below API 26 there are no channels, so the sound is set on the builder itself.
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, null);
             notificationBuilder.mNotification.icon = R.drawable.hand;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 notificationBuilder.setContentTitle(Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY));
             } else {
                 notificationBuilder.setContentTitle(Html.fromHtml(title));
@@ -103,8 +101,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             notificationBuilder.mColor = 0xFFFF3200;
             notificationBuilder.mShowWhen = false;
             notificationBuilder.mDefaults = Notification.DEFAULT_SOUND;
-            Uri soundUri = Settings.System.DEFAULT_NOTIFICATION_URI;
-            notificationBuilder.setSound(soundUri);
+            notificationBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
             notificationBuilder.mContentIntent = pi;
 
             notification = notificationBuilder.build();

@@ -145,7 +145,7 @@ public class Galeri_01 extends AppCompatActivity {
         // listener of next button
         button_ileri.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 forwardAdCounter++;
                 // Every 9th forward click shows an interstitial if one has loaded, or else starts
                 // a new load. The count then resets either way.
@@ -176,7 +176,7 @@ public class Galeri_01 extends AppCompatActivity {
         // listener of previous button
         button_geri.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 backwardAdCounter++;
                 // This mirrors the forward counter, but counts backward clicks on their own.
                 if (backwardAdCounter == 9) {
@@ -204,7 +204,7 @@ public class Galeri_01 extends AppCompatActivity {
 
         button_paylas.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // If any permission is missing, a request is made and this click is dropped. The
                 // user then has to tap again.
                 if (!ensurePermissions(Galeri_01.this)) {
@@ -221,7 +221,7 @@ public class Galeri_01 extends AppCompatActivity {
 
         setWallpaperButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 if (!ensurePermissions(Galeri_01.this)) {
                     return;
                 }
@@ -234,12 +234,12 @@ public class Galeri_01 extends AppCompatActivity {
 
                 try {
                     Context context = getApplicationContext();
-                    WallpaperManager w = WallpaperManager.getInstance(context);
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
 
                     // The chosen resource is applied even if only the hint on the next line fails.
                     // Any exception at all is reported as a failure toast.
-                    w.setResource(imageArray[imageIndex]);
-                    w.suggestDesiredDimensions(width, height);
+                    wallpaperManager.setResource(imageArray[imageIndex]);
+                    wallpaperManager.suggestDesiredDimensions(width, height);
 
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Duvar Kağıdı Aktif", Toast.LENGTH_LONG);
@@ -259,17 +259,17 @@ public class Galeri_01 extends AppCompatActivity {
      * This returns true only when all eight permissions are already granted. Otherwise it requests
      * the missing ones under request code 1205 and returns false.
      */
-    public static boolean ensurePermissions(Activity aActivity) {
-        int permission_INTERNET = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.INTERNET);
-        int permission_ACCESS_NETWORK_STATE = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.ACCESS_NETWORK_STATE);
-        int permission_WRITE_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permission_READ_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
+    public static boolean ensurePermissions(Activity activity) {
+        int permission_INTERNET = ContextCompat.checkSelfPermission(activity, Manifest.permission.INTERNET);
+        int permission_ACCESS_NETWORK_STATE = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_NETWORK_STATE);
+        int permission_WRITE_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permission_READ_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        int permission_ACCESS_WIFI_STATE = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.ACCESS_WIFI_STATE);
+        int permission_ACCESS_WIFI_STATE = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_WIFI_STATE);
 
-        int permission_SET_WALLPAPER = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.SET_WALLPAPER);
-        int permission_SET_WALLPAPER_HINTS = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.SET_WALLPAPER_HINTS);
-        int permission_WAKE_LOCK = ContextCompat.checkSelfPermission(aActivity, Manifest.permission.WAKE_LOCK);
+        int permission_SET_WALLPAPER = ContextCompat.checkSelfPermission(activity, Manifest.permission.SET_WALLPAPER);
+        int permission_SET_WALLPAPER_HINTS = ContextCompat.checkSelfPermission(activity, Manifest.permission.SET_WALLPAPER_HINTS);
+        int permission_WAKE_LOCK = ContextCompat.checkSelfPermission(activity, Manifest.permission.WAKE_LOCK);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
         if (permission_INTERNET != PackageManager.PERMISSION_GRANTED) {
@@ -304,7 +304,7 @@ public class Galeri_01 extends AppCompatActivity {
         }
 
         if (!listPermissionsNeeded.isEmpty()) {
-            ActivityCompat.requestPermissions(aActivity, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1205);
+            ActivityCompat.requestPermissions(activity, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1205);
             return false;
         }
         return true;

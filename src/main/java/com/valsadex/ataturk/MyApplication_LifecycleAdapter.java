@@ -27,7 +27,7 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
     if (event == Lifecycle.Event.ON_START) {
       if (hasLogger) {
         // Skip the call if the logger has already recorded it for this event
-        Map<String, Integer> calledMethods = (Map<String, Integer>) logger.mCalledMethods;
+        Map<String, Integer> calledMethods = logger.mCalledMethods;
         Integer previous = calledMethods.get("onMoveToForeground");
         int mask = previous != null ? previous : 0;
         // Bit 1 marks onMoveToForeground as already run for this dispatch, so a repeated ON_START
