@@ -18,13 +18,13 @@ import adutil.EcParams;
  * Builds an EC private key primitive from a key proto and its KEM parameters.
  */
 public final class EcPrivateKeyFactory extends KeyFactoryBase {
-    public EcPrivateKeyFactory(Class cls) {
-        super(cls);
+    public EcPrivateKeyFactory(Class keyClass) {
+        super(keyClass);
     }
 
     @Override
-    public final Object createKey(Object obj) throws GeneralSecurityException {
-        jb keyProto = (jb) obj;
+    public final Object createKey(Object key) throws GeneralSecurityException {
+        jb keyProto = (jb) key;
         gb params = keyProto.D().D();
         nb kemParams = params.y();
         xc curve = EcParams.toCurve(kemParams.y());
@@ -32,7 +32,7 @@ public final class EcPrivateKeyFactory extends KeyFactoryBase {
         ECParameterSpec spec = EcCurves.specFor(curve);
         // Signum 1 makes the key bytes a positive magnitude, so a leading high bit is not read as
         // a negative number.
-        ECPrivateKeySpec eCPrivateKeySpec = new ECPrivateKeySpec(new BigInteger(1, keyValue), spec);
-        return new EcPrivateKeyPrimitive((ECPrivateKey) EngineFactory.KEY_FACTORY.getInstance("EC").generatePrivate(eCPrivateKeySpec), kemParams.A().h(), EcParams.toPointFormat(kemParams.z()), EcParams.toHashType(params.A()), new o9(params.z().y()));
+        ECPrivateKeySpec keySpec = new ECPrivateKeySpec(new BigInteger(1, keyValue), spec);
+        return new EcPrivateKeyPrimitive((ECPrivateKey) EngineFactory.KEY_FACTORY.getInstance("EC").generatePrivate(keySpec), kemParams.A().h(), EcParams.toPointFormat(kemParams.z()), EcParams.toHashType(params.A()), new o9(params.z().y()));
     }
 }

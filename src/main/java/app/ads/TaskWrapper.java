@@ -598,8 +598,8 @@ public class TaskWrapper<T> implements ValueCallback, com.google.android.gms.ads
      * Returns this so calls can be chained; the backing map is concurrent, which rejects null keys
      * and values.
      */
-    public TaskWrapper putParam(String s, String s1){
-        ((Map) first).put(s, s1);
+    public TaskWrapper putParam(String key, String value){
+        ((Map) first).put(key, value);
         return this;
     }
     public TaskWrapper putGqi(ResponseInfo responseInfo){

@@ -27,19 +27,19 @@ public class AlarmReceiver extends BroadcastReceiver {
         TaskStackBuilder stack = TaskStackBuilder.create(context);
         stack.addParentStack(MainActivity.class);
         stack.addNextIntent(targetIntent);
-        PendingIntent pi = stack.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = stack.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // reschedule this receiver for the same time tomorrow
         AlarmManager alarmManager = (AlarmManager)context.
                 getSystemService(Context.ALARM_SERVICE);
         // Re-wrapping the same received intent keeps the alarm repeating each day.
         // FLAG_CANCEL_CURRENT replaces any older pending broadcast with request code 0.
-        PendingIntent pi2 = PendingIntent.getBroadcast(context, 0,
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(context, 0,
                 intent,
                 PendingIntent.FLAG_CANCEL_CURRENT);
         // The next fire is measured from now, so any delivery lateness builds up over time.
         alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+AlarmManager.INTERVAL_DAY,
-                pi2);
+                alarmIntent);
 
         NotificationManager notificationManager = null;
         String CHANNEL_ID = "_channel_01";
@@ -73,7 +73,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             notificationBuilder.mShowWhen = false;
             notificationBuilder.mNotification.defaults = Notification.DEFAULT_SOUND;
 
-            notificationBuilder.mContentIntent = pi;
+            notificationBuilder.mContentIntent = contentIntent;
 
             notification = notificationBuilder.build();
             notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -102,7 +102,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             notificationBuilder.mShowWhen = false;
             notificationBuilder.mDefaults = Notification.DEFAULT_SOUND;
             notificationBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
-            notificationBuilder.mContentIntent = pi;
+            notificationBuilder.mContentIntent = contentIntent;
 
             notification = notificationBuilder.build();
             notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -108,7 +108,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 loadAd(activity);
                 return;
             }
-            appOpenAd.setFullScreenContentCallback(new AppOpenAdLoadCallback(this, listener, activity));
+            appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(this, listener, activity));
             isShowingAd = true;
             appOpenAd.show(activity);
         }

@@ -8,13 +8,13 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 /**
  * Resets the app-open ad state after each show attempt and starts loading the next ad.
  */
-public class AppOpenAdLoadCallback extends FullScreenContentCallback {
+public class AppOpenFullScreenCallback extends FullScreenContentCallback {
 
     public final MyApplication.AppOpenAdManager adManager;
     public final MyApplication.AdShowListener listener;
     public final Activity activity;
 
-    public AppOpenAdLoadCallback(MyApplication.AppOpenAdManager adManager, MyApplication.AdShowListener listener, Activity activity) {
+    public AppOpenFullScreenCallback(MyApplication.AppOpenAdManager adManager, MyApplication.AdShowListener listener, Activity activity) {
         this.adManager = adManager;
         this.listener = listener;
         this.activity = activity;
