@@ -2,7 +2,7 @@
 package remote;
 
 import android.os.RemoteException;
-import wrappers.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface OfflinePingScheduler {
     void schedule(ObjectWrapper context) throws RemoteException;

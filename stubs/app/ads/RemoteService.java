@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's remote service.
 package app.ads;
 
-import wrappers.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface RemoteService {
     void initialize(ObjectWrapper context, String s, String packageName);

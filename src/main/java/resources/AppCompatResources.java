@@ -13,8 +13,7 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 
 import androidx.appcompat.widget.ResourceManagerInternal;
-
-import colorlist.ColorStateListInflater;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.util.WeakHashMap;
 
@@ -80,7 +79,7 @@ public final class AppCompatResources {
             XmlResourceParser parser = r.getXml(resId);
 
             try {
-                return ColorStateListInflater.createFromXml(r, parser, context.getTheme());
+                return ColorStateListInflaterCompat.createFromXml(r, parser, context.getTheme());
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 return null;

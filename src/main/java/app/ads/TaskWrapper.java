@@ -11,6 +11,7 @@ import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.a8;
 import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.h0_2;
@@ -49,7 +50,6 @@ import stages.StageMarker;
 import tasks.CallbackEventTask;
 import tasks.SendParamsTask;
 import text.Strings;
-import wrappers.ObjectWrapper;
 
 /**
  * Multi-purpose callback; {@code type} selects which role the two value fields play.

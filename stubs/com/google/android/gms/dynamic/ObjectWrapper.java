@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's object wrapper.
-package wrappers;
+// Stand-in for Play services' ObjectWrapper.
+package com.google.android.gms.dynamic;
 
 public class ObjectWrapper<T> {
     public final T value;
